@@ -1,0 +1,116 @@
+package net.mcreator.crazyfood.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.crazyfood.CrazyfoodMod;
+import net.mcreator.crazyfood.network.RecipesGUI2ButtonMessage;
+import net.mcreator.crazyfood.world.inventory.RecipesGUI2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class RecipesGUI2Screen extends AbstractContainerScreen<RecipesGUI2Menu> {
+	private final static HashMap<String, Object> guistate = RecipesGUI2Menu.guistate;
+	private final Level world;
+	/**
+	 * Copied once from the menu and final, so every button message carries the position the screen
+	 * was opened with.
+	 */
+	private final int x, y, z;
+	private final Player entity;
+
+	public RecipesGUI2Screen(RecipesGUI2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two values are each passed twice to m_93133_ in m_7286_, so recipes_gui_2.png is
+		// expected at exactly 385 by 225.
+		this.f_97726_ = 385;
+		this.f_97727_ = 225;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("crazyfood:textures/screens/recipes_gui_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// This is drawn after the background, so it lies on top. It stays inside the 385 by 225
+		// area: 80 + 234 = 314 and 47 + 113 = 160.
+		RenderSystem.m_157456_(0, new ResourceLocation("crazyfood:textures/screens/tsylvm_msk_2022-08-26_104440.png"));
+		this.m_93133_(ms, this.f_97735_ + 80, this.f_97736_ + 47, 0, 0, 234, 113, 234, 113);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and returns true without reaching the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// The title starts at x 137 here, not 124 as on the other recipe screens.
+		this.f_96547_.m_92883_(poseStack, "Recipe Tutorial - Glass Cup", 137, 23, -16777216);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) call made in m_7856_, so the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// NEXT spans 291 to 337 of the 385 width. Id 0 is both sent to the server and handled
+		// locally with the same position.
+		this.m_142416_(new Button(this.f_97735_ + 291, this.f_97736_ + 179, 46, 20, new TextComponent("NEXT"), e -> {
+			CrazyfoodMod.PACKET_HANDLER.sendToServer(new RecipesGUI2ButtonMessage(0, x, y, z));
+			RecipesGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// BACK sends id 1 and sits one pixel lower, at 180, than NEXT.
+		this.m_142416_(new Button(this.f_97735_ + 32, this.f_97736_ + 180, 46, 20, new TextComponent("BACK"), e -> {
+			CrazyfoodMod.PACKET_HANDLER.sendToServer(new RecipesGUI2ButtonMessage(1, x, y, z));
+			RecipesGUI2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
