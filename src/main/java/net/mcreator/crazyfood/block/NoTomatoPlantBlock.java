@@ -1,0 +1,19 @@
+package net.mcreator.crazyfood.block;
+
+import net.mcreator.crazyfood.init.CrazyfoodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class NoTomatoPlantBlock extends Block {
+	public NoTomatoPlantBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CrazyfoodModBlocks.NO_TOMATO_PLANT.get(), RenderType.m_110463_());
+	}
+}

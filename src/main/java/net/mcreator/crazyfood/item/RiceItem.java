@@ -1,0 +1,10 @@
+package net.mcreator.crazyfood.item;
+
+import net.mcreator.crazyfood.init.CrazyfoodModTabs;
+import net.minecraft.world.item.Item;
+
+public class RiceItem extends Item {
+	public RiceItem() {
+		super(new Item.Properties().m_41491_(CrazyfoodModTabs.TAB_CRAZY_FOODD));
+	}
+}
