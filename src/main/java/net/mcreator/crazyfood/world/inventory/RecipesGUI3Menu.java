@@ -1,0 +1,15 @@
+package net.mcreator.crazyfood.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.crazyfood.init.CrazyfoodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RecipesGUI3Menu extends RecipePageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RecipesGUI3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CrazyfoodModMenus.RECIPES_GUI_3, id, inv, extraData);
+	}
+}

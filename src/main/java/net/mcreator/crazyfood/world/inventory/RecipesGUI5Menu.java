@@ -1,0 +1,15 @@
+package net.mcreator.crazyfood.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.crazyfood.init.CrazyfoodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RecipesGUI5Menu extends RecipePageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RecipesGUI5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CrazyfoodModMenus.RECIPES_GUI_5, id, inv, extraData);
+	}
+}
