@@ -36,8 +36,8 @@ public class CrazyfoodModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Ignores the key while f_91080_ holds a value.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key releases and auto-repeats do nothing.
-				if (RECIPES_GUI_KEY.getKey().m_84873_() == event.getKey() && event.getAction() == 1) {
+				// Only GLFW_PRESS counts, so key releases and auto-repeats do nothing.
+				if (RECIPES_GUI_KEY.getKey().m_84873_() == event.getKey() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message goes to the server, and pressAction also runs locally with the
 					// client player. Both get the same 0, 0 arguments.
 					CrazyfoodMod.PACKET_HANDLER.sendToServer(new RecipesGUIKeyMessage(0, 0));

@@ -1,5 +1,7 @@
 package net.mcreator.crazyfood.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -75,8 +77,8 @@ public class CrazyFoodGUIScreen extends AbstractContainerScreen<CrazyFoodGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and returns true without reaching the superclass handler.
-		if (key == 256) {
+		// Escape is consumed here and returns true without reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
